@@ -1,0 +1,63 @@
+package com.WelvaNia.IronPanda;
+
+/**
+ * Aggregates field ids referenced by the xml of a project or from one of
+ * the Library projects it depends on.
+ * 
+ * Field references are of the form: {@code package.R.type.name}. This
+ * provides constants for the {@code type.name} part, where the
+ * {@code package} is determined from the context of the reference.
+ */
+public final class R {
+
+    public static final class xml {
+        public static final int file_paths=0x7f030000;
+    }
+
+
+    public static final class style {
+        public static final int UnityThemeSelector=0x7f070000;
+    }
+
+
+    public static final class string {
+ 		public static final int ga_trackingId=0x7f040000;
+        public static final int app_id=0x7f040001;
+
+        public static final int package_name=0x7f040002;
+
+        public static final int achievement_first_fly=0x7f040003;
+
+        public static final int achievement_first_fall=0x7f040004;
+
+        public static final int achievement_i_m_a_flyer=0x7f040005;
+
+        public static final int achievement_i_can_fly_as_bird=0x7f040006;
+
+        public static final int achievement_fly_master=0x7f040007;
+
+        public static final int leaderboard_score=0x7f040008;
+
+        public static final int app_name=0x7f040009;
+
+    }
+
+
+    public static final class integer {
+        public static final int google_play_services_version=0x7f060000;
+    }
+
+
+    public static final class drawable {
+        public static final int app_icon=0x7f020000;
+    }
+
+    public static final class bool {
+        public static final int ga_autoActivityTracking=0x7f050000;
+        public static final int ga_reportUncaughtExceptions=0x7f050001;
+    }
+
+    public static final class attr {
+    }
+
+}
